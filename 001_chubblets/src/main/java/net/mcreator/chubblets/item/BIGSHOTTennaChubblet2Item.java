@@ -1,0 +1,12 @@
+package net.mcreator.chubblets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BIGSHOTTennaChubblet2Item extends Item {
+
+	public BIGSHOTTennaChubblet2Item(Properties properties) {
+		// EPIC rarity, unlike the UNCOMMON used by the other chubblet items here.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.chubblets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChompChubblet2Item extends Item {
+
+	public ChompChubblet2Item(Properties properties) {
+		// Forces UNCOMMON rarity; fire resistance keeps this item alive when dropped in lava.
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.chubblets.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.chubblets.client.model.Modelkingslimechubblet;
+import net.mcreator.chubblets.client.model.animations.kingslimechubbletAnimation;
+import net.mcreator.chubblets.entity.CursedKingSlimeChubbletEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the cursed king slime at three-quarter size with one fixed texture, using the king slime
+ * model wrapped so its keyframe walk animation plays.
+ */
+public class CursedKingSlimeChubbletRenderer extends MobRenderer<CursedKingSlimeChubbletEntity, Modelkingslimechubblet<CursedKingSlimeChubbletEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("chubblets:textures/entities/cursed_king_slime.png");
+
+	public CursedKingSlimeChubbletRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius passed to MobRenderer; the model is baked from the layer
+		// registered under the model's own LAYER_LOCATION.
+		super(context, new AnimatedModel(context.m_174023_(Modelkingslimechubblet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(CursedKingSlimeChubbletEntity entity, PoseStack poseStack, float f) {
+		// Uniform scale of 0.75 on every axis, so a model part one block tall draws three quarters
+		// of a block tall; the same factor applies to all three axes to keep proportions.
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CursedKingSlimeChubbletEntity entity) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelkingslimechubblet<CursedKingSlimeChubbletEntity> {
+		private final ModelPart root;
+		/**
+		 * Separate HierarchicalModel used only to drive the walk animation over the same root
+		 * parts the outer model renders.
+		 */
+		private final HierarchicalModel animator = new HierarchicalModel<CursedKingSlimeChubbletEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(CursedKingSlimeChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Resets every part to its default pose first, otherwise keyframe offsets from the
+				// previous frame would pile up.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				// Speed 1 and scale 10 for the walk animation: the pose is driven by limbSwing and
+				// limbSwingAmount, so a standing mob stays still.
+				this.m_267799_(kingslimechubbletAnimation.animation, limbSwing, limbSwingAmount, 1f, 10f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(CursedKingSlimeChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			// Runs after the animation so the base model's own setup can adjust parts the
+			// animation already posed.
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
