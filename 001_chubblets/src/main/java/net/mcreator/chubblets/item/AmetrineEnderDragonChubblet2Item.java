@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineEnderDragonChubblet2Item extends Item {
 
-	public AmetrineEnderDragonChubblet2Item(Properties properties) {
-		// Forces UNCOMMON over the caller's rarity; dropped stacks survive fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineEnderDragonChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks survive fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineEndermanChubblet2Item extends Item {
 
-	public AmetrineEndermanChubblet2Item(Properties properties) {
-		// Caller's rarity is replaced with UNCOMMON; fireResistant stops lava destroying drops.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineEndermanChubblet2Item() {
+		// UNCOMMON rarity; fireResistant stops lava destroying drops.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineGhastChubblet2Item extends Item {
 
-	public AmetrineGhastChubblet2Item(Properties properties) {
-		// Rarity set here wins over the caller's; drops resist fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineGhastChubblet2Item() {
+		// UNCOMMON rarity; drops resist fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineGrassChubblet2Item extends Item {
 
-	public AmetrineGrassChubblet2Item(Properties properties) {
-		// UNCOMMON overrides passed-in rarity; the dropped item is not burned by lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineGrassChubblet2Item() {
+		// UNCOMMON rarity; the dropped item is not burned by lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

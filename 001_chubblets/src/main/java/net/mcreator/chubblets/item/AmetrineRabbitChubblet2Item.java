@@ -5,9 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineRabbitChubblet2Item extends Item {
 
-	public AmetrineRabbitChubblet2Item(Properties properties) {
-		// Caller's rarity setting is overwritten; fire resistance keeps dropped stacks from
-		// burning.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineRabbitChubblet2Item() {
+		// UNCOMMON rarity; fire resistance keeps dropped stacks from burning.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

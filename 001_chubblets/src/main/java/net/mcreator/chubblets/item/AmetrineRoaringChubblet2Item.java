@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineRoaringChubblet2Item extends Item {
 
-	public AmetrineRoaringChubblet2Item(Properties properties) {
-		// Forces UNCOMMON rarity on the given properties; drops survive fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineRoaringChubblet2Item() {
+		// UNCOMMON rarity; drops survive fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

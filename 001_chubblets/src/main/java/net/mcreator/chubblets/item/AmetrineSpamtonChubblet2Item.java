@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineSpamtonChubblet2Item extends Item {
 
-	public AmetrineSpamtonChubblet2Item(Properties properties) {
-		// Any rarity in the passed properties is replaced; dropped stacks ignore lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineSpamtonChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks ignore lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineSteveChubblet2Item extends Item {
 
-	public AmetrineSteveChubblet2Item(Properties properties) {
-		// UNCOMMON replaces the caller's rarity; fire resistance protects the dropped item entity.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineSteveChubblet2Item() {
+		// UNCOMMON rarity; fire resistance protects the dropped item entity.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

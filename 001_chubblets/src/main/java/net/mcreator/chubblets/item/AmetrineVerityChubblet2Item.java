@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class AmetrineVerityChubblet2Item extends Item {
 
-	public AmetrineVerityChubblet2Item(Properties properties) {
-		// Rarity set here overrides the caller's; dropped stacks are not burned.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public AmetrineVerityChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks are not burned.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

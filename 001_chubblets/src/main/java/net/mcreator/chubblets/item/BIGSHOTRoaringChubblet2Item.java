@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class BIGSHOTRoaringChubblet2Item extends Item {
 
-	public BIGSHOTRoaringChubblet2Item(Properties properties) {
-		// Uses UNCOMMON like most chubblet items; dropped stacks survive fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public BIGSHOTRoaringChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks survive fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class BIGSHOTTennaChubblet2Item extends Item {
 
-	public BIGSHOTTennaChubblet2Item(Properties properties) {
+	public BIGSHOTTennaChubblet2Item() {
 		// EPIC rarity, unlike the UNCOMMON used by the other chubblet items here.
-		super(properties.rarity(Rarity.EPIC).fireResistant());
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
 	}
 }

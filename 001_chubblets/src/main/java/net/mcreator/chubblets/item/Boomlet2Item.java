@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class Boomlet2Item extends Item {
 
-	public Boomlet2Item(Properties properties) {
-		// UNCOMMON overrides any passed-in rarity; fire resistance keeps dropped stacks intact.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public Boomlet2Item() {
+		// UNCOMMON rarity; fire resistance keeps dropped stacks intact.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

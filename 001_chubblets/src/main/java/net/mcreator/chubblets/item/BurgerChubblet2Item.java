@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class BurgerChubblet2Item extends Item {
 
-	public BurgerChubblet2Item(Properties properties) {
-		// Forces UNCOMMON over the caller's rarity; dropped item entities ignore fire damage.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public BurgerChubblet2Item() {
+		// UNCOMMON rarity; dropped item entities ignore fire damage.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class ChompChubblet2Item extends Item {
 
-	public ChompChubblet2Item(Properties properties) {
-		// Forces UNCOMMON rarity; fire resistance keeps this item alive when dropped in lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public ChompChubblet2Item() {
+		// UNCOMMON rarity; fire resistance keeps this item alive when dropped in lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class ChromaEndermanChubblet2Item extends Item {
 
-	public ChromaEndermanChubblet2Item(Properties properties) {
-		// Rarity in the passed properties is replaced; drops resist fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public ChromaEndermanChubblet2Item() {
+		// UNCOMMON rarity; drops resist fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class ChromaRoaringChubblet2Item extends Item {
 
-	public ChromaRoaringChubblet2Item(Properties properties) {
-		// UNCOMMON overrides the caller's choice; dropped stacks survive lava and fire.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public ChromaRoaringChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks survive lava and fire.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class ChromaSpamtonChubblet2Item extends Item {
 
-	public ChromaSpamtonChubblet2Item(Properties properties) {
-		// Caller's rarity setting is overwritten; fire resistance protects dropped item entities.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public ChromaSpamtonChubblet2Item() {
+		// UNCOMMON rarity; fire resistance protects dropped item entities.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class CrystallineChubblet2Item extends Item {
 
-	public CrystallineChubblet2Item(Properties properties) {
-		// Forces UNCOMMON over any given rarity; drops are not destroyed by lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public CrystallineChubblet2Item() {
+		// UNCOMMON rarity; drops are not destroyed by lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

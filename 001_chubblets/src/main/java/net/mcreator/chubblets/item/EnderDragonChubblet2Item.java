@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class EnderDragonChubblet2Item extends Item {
 
-	public EnderDragonChubblet2Item(Properties properties) {
-		// Rarity set here wins over the caller's; dropped stacks survive fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public EnderDragonChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks survive fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

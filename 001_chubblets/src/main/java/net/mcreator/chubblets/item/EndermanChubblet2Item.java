@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class EndermanChubblet2Item extends Item {
 
-	public EndermanChubblet2Item(Properties properties) {
-		// Overrides passed-in rarity with UNCOMMON; fireResistant keeps drops from burning up.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public EndermanChubblet2Item() {
+		// UNCOMMON rarity; fireResistant keeps drops from burning up.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

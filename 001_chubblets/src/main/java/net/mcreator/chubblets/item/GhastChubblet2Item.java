@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GhastChubblet2Item extends Item {
 
-	public GhastChubblet2Item(Properties properties) {
-		// Caller's rarity is replaced; fire resistance stops lava destroying the dropped item.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GhastChubblet2Item() {
+		// UNCOMMON rarity; fire resistance stops lava destroying the dropped item.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

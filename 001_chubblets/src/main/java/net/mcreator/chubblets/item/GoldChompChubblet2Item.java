@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldChompChubblet2Item extends Item {
 
-	public GoldChompChubblet2Item(Properties properties) {
-		// Caller's rarity is overwritten with UNCOMMON; drops resist fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GoldChompChubblet2Item() {
+		// UNCOMMON rarity; drops resist fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

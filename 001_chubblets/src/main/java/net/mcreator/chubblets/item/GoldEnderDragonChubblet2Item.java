@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldEnderDragonChubblet2Item extends Item {
 
-	public GoldEnderDragonChubblet2Item(Properties properties) {
-		// Rarity from the caller is replaced; dropped item entities are not burned.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GoldEnderDragonChubblet2Item() {
+		// UNCOMMON rarity; dropped item entities are not burned.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldGhastChubblet2Item extends Item {
 
-	public GoldGhastChubblet2Item(Properties properties) {
-		// UNCOMMON replaces any given rarity; dropped stacks are not destroyed by lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GoldGhastChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks are not destroyed by lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldRabbitChubblet2Item extends Item {
 
-	public GoldRabbitChubblet2Item(Properties properties) {
-		// Caller's rarity is overridden; fireResistant lets the dropped item survive lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GoldRabbitChubblet2Item() {
+		// UNCOMMON rarity; fireResistant lets the dropped item survive lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldRoaringChubblet2Item extends Item {
 
-	public GoldRoaringChubblet2Item(Properties properties) {
-		// Rarity set here replaces the caller's; drops are unharmed by fire and lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GoldRoaringChubblet2Item() {
+		// UNCOMMON rarity; drops are unharmed by fire and lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldTennaChubblet2Item extends Item {
 
-	public GoldTennaChubblet2Item(Properties properties) {
-		// Caller's rarity is replaced with UNCOMMON; drops are not burned by fire.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GoldTennaChubblet2Item() {
+		// UNCOMMON rarity; drops are not burned by fire.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

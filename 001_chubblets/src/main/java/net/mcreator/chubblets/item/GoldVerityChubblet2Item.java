@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GoldVerityChubblet2Item extends Item {
 
-	public GoldVerityChubblet2Item(Properties properties) {
-		// Rarity in given properties is overwritten; dropped stacks survive lava and fire.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GoldVerityChubblet2Item() {
+		// UNCOMMON rarity; dropped stacks survive lava and fire.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

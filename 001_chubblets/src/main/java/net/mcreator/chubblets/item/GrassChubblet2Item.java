@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class GrassChubblet2Item extends Item {
 
-	public GrassChubblet2Item(Properties properties) {
-		// Forces UNCOMMON over the caller's rarity; fireResistant stops drops burning in lava.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public GrassChubblet2Item() {
+		// UNCOMMON rarity; fireResistant stops drops burning in lava.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class InvertedMrSillyChubblet2Item extends Item {
 
-	public InvertedMrSillyChubblet2Item(Properties properties) {
-		// Caller's rarity is overridden here; fire resistance keeps dropped stacks intact.
-		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	public InvertedMrSillyChubblet2Item() {
+		// UNCOMMON rarity; fire resistance keeps dropped stacks intact.
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

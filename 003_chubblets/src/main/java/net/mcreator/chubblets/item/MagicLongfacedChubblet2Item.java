@@ -1,0 +1,13 @@
+package net.mcreator.chubblets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour of its own, set to uncommon rarity.
+ */
+public class MagicLongfacedChubblet2Item extends Item {
+	public MagicLongfacedChubblet2Item() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

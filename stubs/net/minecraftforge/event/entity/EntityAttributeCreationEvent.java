@@ -1,0 +1,26 @@
+package net.minecraftforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Stand-in for the host (Minecraft 1.20.1 and Forge 47), no part of the mod: asks the mods for the
+ * attributes of their living entity types and records them.
+ */
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (attributes.putIfAbsent(entity, map) != null)
+			throw new IllegalStateException("Duplicate attributes for " + entity);
+	}
+
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
+		return attributes;
+	}
+}
