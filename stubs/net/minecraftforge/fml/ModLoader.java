@@ -11,15 +11,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,14 +37,16 @@ import net.minecraftforge.registries.RegisterEvent;
  * Stand-in for the host (Minecraft 1.20.1 and Forge 47), no part of the mod: the loader, running as a client.
  * It reads META-INF/mods.toml, constructs the @Mod class of the id listed there, registers the
  * mod's @Mod.EventBusSubscriber classes of the mod bus, then fires the registry events (entity
- * types, items, creative tabs), entity attribute creation and common setup, in that order. A game
- * loads the mod once.
+ * types, items, creative tabs), entity attribute creation and common setup, in that order; as a
+ * client, it then fires the layer definitions and bakes every registered layer. A game loads the
+ * mod once.
  */
 public final class ModLoader {
 	private static ModLoader loaded;
 	private final Dist dist = Dist.CLIENT;
 	private final IEventBus modEventBus = IEventBus.create();
 	private final String modId;
+	private final EntityModelSet entityModels;
 
 	private ModLoader() throws IOException, ReflectiveOperationException {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -70,6 +77,12 @@ public final class ModLoader {
 		modEventBus.post(attributes);
 		DefaultAttributes.putAll(attributes.getAttributes());
 		modEventBus.post(new FMLCommonSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modEventBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+		layers.getDefinitions().forEach((location, supplier) -> definitions.put(location, supplier.get()));
+		this.entityModels = new EntityModelSet(definitions);
+		definitions.keySet().forEach(entityModels::bakeLayer);
 	}
 
 	/** Loads the mod on the first call; later calls return the same loader. */
@@ -82,6 +95,10 @@ public final class ModLoader {
 			}
 		}
 		return loaded;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public String getModId() {
