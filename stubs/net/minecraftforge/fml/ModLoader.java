@@ -21,7 +21,10 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -38,8 +41,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * It reads META-INF/mods.toml, constructs the @Mod class of the id listed there, registers the
  * mod's @Mod.EventBusSubscriber classes of the mod bus, then fires the registry events (entity
  * types, items, creative tabs), entity attribute creation and common setup, in that order; as a
- * client, it then fires the layer definitions and bakes every registered layer. A game loads the
- * mod once.
+ * client, it then fires the layer definitions, bakes every registered layer, fires the renderer
+ * registration and makes each entity type's renderer. A game loads the mod once.
  */
 public final class ModLoader {
 	private static ModLoader loaded;
@@ -47,6 +50,7 @@ public final class ModLoader {
 	private final IEventBus modEventBus = IEventBus.create();
 	private final String modId;
 	private final EntityModelSet entityModels;
+	private final Map<EntityType<?>, MobRenderer<?, ?>> entityRenderers = new LinkedHashMap<>();
 
 	private ModLoader() throws IOException, ReflectiveOperationException {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -83,6 +87,10 @@ public final class ModLoader {
 		layers.getDefinitions().forEach((location, supplier) -> definitions.put(location, supplier.get()));
 		this.entityModels = new EntityModelSet(definitions);
 		definitions.keySet().forEach(entityModels::bakeLayer);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modEventBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		renderers.getProviders().forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 	}
 
 	/** Loads the mod on the first call; later calls return the same loader. */
@@ -99,6 +107,10 @@ public final class ModLoader {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public MobRenderer<?, ?> getRenderer(EntityType<?> type) {
+		return entityRenderers.get(type);
 	}
 
 	public String getModId() {

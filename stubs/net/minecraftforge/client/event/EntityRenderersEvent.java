@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraftforge.eventbus.api.Event;
 
 /**
@@ -24,6 +27,19 @@ public class EntityRenderersEvent extends Event {
 
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getDefinitions() {
 			return definitions;
+		}
+	}
+
+	/** Collects the renderer provider of each entity type; a later one replaces an earlier one. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			providers.put(entityType, entityRendererProvider);
+		}
+
+		public Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
+			return providers;
 		}
 	}
 }

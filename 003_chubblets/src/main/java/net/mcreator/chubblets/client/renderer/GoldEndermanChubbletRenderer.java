@@ -1,0 +1,61 @@
+package net.mcreator.chubblets.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.chubblets.client.model.Modelendermanchubblet;
+import net.mcreator.chubblets.client.model.animations.stevechubbletAnimation;
+import net.mcreator.chubblets.entity.GoldEndermanChubbletEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the gold enderman chubblet with the enderman chubblet model and the borrowed steve
+ * chubblet walk clip, at 75% scale.
+ */
+public class GoldEndermanChubbletRenderer extends MobRenderer<GoldEndermanChubbletEntity, Modelendermanchubblet<GoldEndermanChubbletEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("chubblets:textures/entities/goldendermanchubblet.png");
+
+	public GoldEndermanChubbletRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelendermanchubblet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(GoldEndermanChubbletEntity entity, PoseStack poseStack, float partialTick) {
+		poseStack.m_85841_(0.75f, 0.75f, 0.75f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GoldEndermanChubbletEntity entity) {
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelendermanchubblet<GoldEndermanChubbletEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<GoldEndermanChubbletEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(GoldEndermanChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(stevechubbletAnimation.walk, limbSwing, limbSwingAmount, 1f, 10f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(GoldEndermanChubbletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
