@@ -19,10 +19,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public boolean fireImmune() {
 		return type.fireImmune();
 	}

@@ -84,10 +84,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
 	public List<Cube> getCubes() {
 		return cubes;
 	}
