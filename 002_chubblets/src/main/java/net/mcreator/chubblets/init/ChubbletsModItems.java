@@ -274,7 +274,7 @@ public class ChubbletsModItems {
 	 * path must appear once in this register. A duplicate path fails registration.
 	 */
 	public static final RegistryObject<Item> GOLD_TENNA_CHUBBLET_SPAWN_EGG = REGISTRY.register("gold_tenna_chubblet_spawn_egg",
-			() -> new ForgeSpawnEggItem(ChubbletsModEntities.GOLD_TENNA_CHUBBLET, -16758955, -16777216, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(ChubbletsModEntities.GOLD_TENNA_CHUBBLET, -13312, -3368704, new Item.Properties()));
 	/**
 	 * 0xFFFFFFFF base with a 0xFF000000 spot gives a white egg with black spots.
 	 */

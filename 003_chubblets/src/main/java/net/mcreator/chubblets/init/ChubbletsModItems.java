@@ -330,7 +330,7 @@ public class ChubbletsModItems {
 	 * line fails at compile time, not at runtime.
 	 */
 	public static final RegistryObject<Item> GOLD_TENNA_CHUBBLET_SPAWN_EGG = REGISTRY.register("gold_tenna_chubblet_spawn_egg",
-			() -> new ForgeSpawnEggItem(ChubbletsModEntities.GOLD_TENNA_CHUBBLET, -16758955, -16777216, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(ChubbletsModEntities.GOLD_TENNA_CHUBBLET, -13312, -3368704, new Item.Properties()));
 	/**
 	 * Base -1 (white) and spots -16777216 (black), the reverse of the yin yang eggs.
 	 */

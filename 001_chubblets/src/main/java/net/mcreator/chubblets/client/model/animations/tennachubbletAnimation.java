@@ -91,7 +91,9 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 
 	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
-	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_)))
+	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
+
+	new Keyframe(1F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
 
 .m_232279_("UpperLeftAntenna", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
@@ -116,7 +118,9 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 
 	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
-	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_)))
+	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
+
+	new Keyframe(1F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
 
 
 .m_232279_("UpperRightAntenna", new AnimationChannel(AnimationChannel.Targets.f_232251_,
