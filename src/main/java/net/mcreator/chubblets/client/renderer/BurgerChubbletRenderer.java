@@ -25,7 +25,7 @@ public class BurgerChubbletRenderer extends MobRenderer<BurgerChubbletEntity, Mo
      * Shrinks the whole model to three quarters before drawing.
      */
     @Override
-    protected void m_7546_(BurgerChubbletEntity chubblet, PoseStack poseStack, float f) {
+    protected void m_7546_(BurgerChubbletEntity chubblet, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 

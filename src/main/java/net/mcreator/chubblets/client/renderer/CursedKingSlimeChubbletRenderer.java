@@ -25,7 +25,7 @@ public class CursedKingSlimeChubbletRenderer extends MobRenderer<CursedKingSlime
 	}
 
 	@Override
-	protected void m_7546_(CursedKingSlimeChubbletEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CursedKingSlimeChubbletEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform scale of 0.75 on every axis, so a model part one block tall draws three quarters
 		// of a block tall; the same factor applies to all three axes to keep proportions.
 		poseStack.m_85841_(0.75f, 0.75f, 0.75f);

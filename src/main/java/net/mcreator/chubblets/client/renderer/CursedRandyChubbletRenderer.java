@@ -25,7 +25,7 @@ public class CursedRandyChubbletRenderer extends MobRenderer<CursedRandyChubblet
 	}
 
 	@Override
-	protected void m_7546_(CursedRandyChubbletEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CursedRandyChubbletEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform scale of 0.75 on every axis, so a part one block tall draws three quarters of a
 		// block tall.
 		poseStack.m_85841_(0.75f, 0.75f, 0.75f);

@@ -24,14 +24,13 @@ public class CursedVampireChubbletRenderer
     public CursedVampireChubbletRenderer(EntityRendererProvider.Context context) {
         // The 0.5 passed here is the shadow radius; the model part tree is built from the layer
         // location and handed to the animated model.
-        super(context, new AnimatedModel(context.m_174023_(Modelveritychubblet.LAYER_LOCATION)), (float) 0.5);
+        super(context, new AnimatedModel(context.m_174023_(Modelveritychubblet.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(CursedVampireChubbletEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(CursedVampireChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // The same factor on all three axes shrinks the model without changing its proportions.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

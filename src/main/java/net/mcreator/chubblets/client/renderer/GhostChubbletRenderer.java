@@ -21,14 +21,13 @@ public class GhostChubbletRenderer extends MobRenderer<GhostChubbletEntity, Mode
     public GhostChubbletRenderer(EntityRendererProvider.Context context) {
         // The 0.5 passed here is the shadow radius; the model part tree comes from the ghost layer
         // location.
-        super(context, new AnimatedModel(context.m_174023_(Modelghost.LAYER_LOCATION)), (float) 0.5);
+        super(context, new AnimatedModel(context.m_174023_(Modelghost.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(GhostChubbletEntity entity, PoseStack poseStack, float z) {
+    protected void m_7546_(GhostChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // One uniform factor shrinks every axis equally, so the model keeps its shape.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

@@ -24,15 +24,14 @@ public class GhostfaceChubbletRenderer
     public GhostfaceChubbletRenderer(EntityRendererProvider.Context context) {
         // The 0.5 passed here is the shadow radius; the model part tree is built from the
         // ghostface layer location.
-        super(context, new AnimatedModel(context.m_174023_(ModelGhostfaceChubblet.LAYER_LOCATION)), (float) 0.5);
+        super(context, new AnimatedModel(context.m_174023_(ModelGhostfaceChubblet.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(GhostfaceChubbletEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(GhostfaceChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // One uniform factor shrinks the model to 0.75 on each axis, leaving its proportions
         // unchanged.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

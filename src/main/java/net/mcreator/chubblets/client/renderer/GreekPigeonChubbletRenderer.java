@@ -25,14 +25,13 @@ public class GreekPigeonChubbletRenderer
         // The 0.5 passed here is the shadow radius; the model parts come from the Greek pigeon
         // layer location.
         super(context, new AnimatedModel(context.m_174023_(Modelgreekpigeonchubblet.LAYER_LOCATION)),
-                (float) 0.5);
+                0.5f);
     }
 
     @Override
-    protected void m_7546_(GreekPigeonChubbletEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(GreekPigeonChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // Uniform 0.75 scaling keeps the model's proportions while shrinking it.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

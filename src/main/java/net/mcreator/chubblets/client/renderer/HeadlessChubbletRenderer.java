@@ -24,14 +24,13 @@ public class HeadlessChubbletRenderer
         // The 0.5 passed here is the shadow radius; the model parts are built from the headless
         // layer location.
         super(context, new AnimatedModel(context.m_174023_(ModelHeadlessChubblet.LAYER_LOCATION)),
-                (float) 0.5);
+                0.5f);
     }
 
     @Override
-    protected void m_7546_(HeadlessChubbletEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(HeadlessChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // One factor on every axis shrinks the model evenly.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

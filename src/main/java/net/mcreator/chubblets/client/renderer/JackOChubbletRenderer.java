@@ -20,14 +20,13 @@ public class JackOChubbletRenderer extends MobRenderer<JackOChubbletEntity, Mode
     public JackOChubbletRenderer(EntityRendererProvider.Context context) {
         // The 0.5 passed here is the shadow radius; the model parts come from the jack-o layer
         // location.
-        super(context, new AnimatedModel(context.m_174023_(ModelJackOChubblet.LAYER_LOCATION)), (float) 0.5);
+        super(context, new AnimatedModel(context.m_174023_(ModelJackOChubblet.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(JackOChubbletEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(JackOChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // The same factor on each axis shrinks the model without distorting it.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

@@ -24,14 +24,13 @@ public class KingSlimeChubbletRenderer
         // The 0.5 passed here is the shadow radius; the model parts are built from the king slime
         // layer location.
         super(context, new AnimatedModel(context.m_174023_(Modelkingslimechubblet.LAYER_LOCATION)),
-                (float) 0.5);
+                0.5f);
     }
 
     @Override
-    protected void m_7546_(KingSlimeChubbletEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(KingSlimeChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // Uniform 0.75 scaling on all axes keeps the model's proportions.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

@@ -25,14 +25,13 @@ public class LongfacedChubbletRenderer
         // The 0.5 passed here is the shadow radius; the model parts are built from the longfaced
         // layer location.
         super(context, new AnimatedModel(context.m_174023_(Modellongfacedchubblet.LAYER_LOCATION)),
-                (float) 0.5);
+                0.5f);
     }
 
     @Override
-    protected void m_7546_(LongfacedChubbletEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(LongfacedChubbletEntity entity, PoseStack poseStack, float partialTick) {
         // One factor for every axis shrinks the model while keeping its shape.
-        float size = 0.75F;
-        poseStack.m_85841_(size, size, size);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

@@ -22,10 +22,10 @@ public class MagicJackOChubbletRenderer extends MobRenderer<MagicJackOChubbletEn
     }
 
     @Override
-    protected void m_7546_(MagicJackOChubbletEntity entity, PoseStack poseMatrix, float partialTicks) {
+    protected void m_7546_(MagicJackOChubbletEntity entity, PoseStack poseStack, float partialTicks) {
         // The same factor of 0.75 on all three axes keeps the proportions unchanged. Every magic
         // renderer in this package uses this value.
-        poseMatrix.m_85841_(0.75f, 0.75f, 0.75f);
+        poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class MomokaBoomletRenderer extends MobRenderer<MomokaBoomletEntity, Mode
      * Draws the model at 0.75 of its modelled size.
      */
     @Override
-    protected void m_7546_(MomokaBoomletEntity chubblet, PoseStack poseStack, float f) {
+    protected void m_7546_(MomokaBoomletEntity chubblet, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 

@@ -25,7 +25,7 @@ public class MomokaChompChubbletRenderer extends MobRenderer<MomokaChompChubblet
      * Uniform 0.75 scale is applied before the model is drawn.
      */
     @Override
-    protected void m_7546_(MomokaChompChubbletEntity chubblet, PoseStack poseStack, float f) {
+    protected void m_7546_(MomokaChompChubbletEntity chubblet, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 

@@ -25,7 +25,7 @@ public class MomokaCrystallineChubbletRenderer extends MobRenderer<MomokaCrystal
      * All three axes scale by 0.75, so proportions are kept while the model shrinks.
      */
     @Override
-    protected void m_7546_(MomokaCrystallineChubbletEntity chubblet, PoseStack poseStack, float f) {
+    protected void m_7546_(MomokaCrystallineChubbletEntity chubblet, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 

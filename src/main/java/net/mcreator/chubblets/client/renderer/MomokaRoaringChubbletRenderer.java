@@ -26,7 +26,7 @@ public class MomokaRoaringChubbletRenderer extends MobRenderer<MomokaRoaringChub
      * Model is drawn at three quarters of its size.
      */
     @Override
-    protected void m_7546_(MomokaRoaringChubbletEntity chubblet, PoseStack poseStack, float f) {
+    protected void m_7546_(MomokaRoaringChubbletEntity chubblet, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 

@@ -25,7 +25,7 @@ public class MomokaTennaChubbletRenderer extends MobRenderer<MomokaTennaChubblet
      * Scales uniformly by 0.75 before drawing.
      */
     @Override
-    protected void m_7546_(MomokaTennaChubbletEntity chubblet, PoseStack poseStack, float f) {
+    protected void m_7546_(MomokaTennaChubbletEntity chubblet, PoseStack poseStack, float partialTick) {
         poseStack.m_85841_(0.75f, 0.75f, 0.75f);
     }
 
