@@ -13,7 +13,7 @@ public class tennachubbletAnimation{
 
 /**
  * As in the other definitions, the length is 1.0417F while keys end at 1F, so the last 0.0417
- * holds the final values. 0E0F is the same float as 0F. The arms swing in opposite phase: left
+ * holds the final values. The arms swing in opposite phase: left
  * goes -45 → 45 → -45 while right goes 45 → -45 → 45, a 90-degree sweep each. The legs mirror this
  * with -2/+2 on the third axis. The upper antennas are mirror images: the second and third
  * rotation values at 0.5 are negated between left (9.7606, 2.1856) and right (-9.7606, -2.1856),
@@ -25,7 +25,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 
 	.m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, -2.5F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -34,7 +34,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -43,7 +43,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("LeftArm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253186_(-45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253186_(-45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253186_(45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -53,7 +53,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("RightArm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253186_(45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253186_(45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253186_(-45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -62,7 +62,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 	.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -70,7 +70,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 
 .m_232279_("RightLeg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, -2F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, -2F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0F, 2F), AnimationChannel.Interpolations.f_232229_),
 
@@ -79,7 +79,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("LeftLeg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, 2F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 2F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0F, -2F), AnimationChannel.Interpolations.f_232229_),
 
@@ -89,7 +89,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("LowerLeftAntenna", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -98,7 +98,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("UpperLeftAntenna", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253186_(12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253186_(12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253186_(12.6866F, 9.7606F, 2.1856F), AnimationChannel.Interpolations.f_232229_),
 
@@ -107,7 +107,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("UpperLeftAntenna", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.5F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -116,7 +116,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
  .m_232279_("LowerRightAntenna", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
 
@@ -126,7 +126,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("UpperRightAntenna", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253186_(12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253186_(12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253186_(12.6866F, -9.7606F, -2.1856F), AnimationChannel.Interpolations.f_232229_),
 
@@ -135,7 +135,7 @@ public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232
 .m_232279_("UpperRightAntenna", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 
 
-	new Keyframe(0E0F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
+	new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -0.25F, 0F), AnimationChannel.Interpolations.f_232229_),
 
 	new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -0.5F, 0F), AnimationChannel.Interpolations.f_232229_),
 
