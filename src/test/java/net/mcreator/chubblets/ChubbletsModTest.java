@@ -133,7 +133,7 @@ class ChubbletsModTest {
 		CreativeModeTab tab = Registries.f_279569_.get(new ResourceLocation("chubblets:chubblets"));
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		String source = Files.readString(Path.of("src/main/java/net/mcreator/chubblets/init/ChubbletsModTabs.java"));
-		Matcher entry = Pattern.compile("tabData\\.m_246326_\\(\\(ItemLike\\) ChubbletsModItems\\.(\\w+)\\.get\\(\\)\\)").matcher(source);
+		Matcher entry = Pattern.compile("tabData\\.m_246326_\\(ChubbletsModItems\\.(\\w+)\\.get\\(\\)\\)").matcher(source);
 		List<ItemStack> shown = tab.getDisplayItems();
 		int i = 0;
 		while (entry.find()) {
